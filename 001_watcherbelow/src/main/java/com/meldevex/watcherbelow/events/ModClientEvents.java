@@ -3,6 +3,7 @@ package com.meldevex.watcherbelow.events;
 import com.meldevex.watcherbelow.WatcherBelowMod;
 import com.meldevex.watcherbelow.registry.ModEntities;
 
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,6 +20,7 @@ public class ModClientEvents {
         // THING.get() resolves here because entity registration completes before attribute
         // creation is posted.
         event.put(ModEntities.THING.get(), ThingEntity.createAttributes().build());
+        event.put(ModEntities.WATCHER.get(), Monster.createMonsterAttributes().build());
     }
 
     @SubscribeEvent
@@ -30,5 +32,6 @@ public class ModClientEvents {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerEntityRenderer(ModEntities.THING.get(), ThingRenderer::new);
+        event.registerEntityRenderer(ModEntities.WATCHER.get(), WatcherRenderer::new);
     }
 }

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class EndermanModel<T> {
+    public EndermanModel(ModelPart root) {}
+}

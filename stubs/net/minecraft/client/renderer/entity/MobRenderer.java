@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, M> {
+    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+    public void addLayer(Object layer) {}
+    public abstract ResourceLocation getTextureLocation(T entity);
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects { CONFUSION, BLINDNESS }
