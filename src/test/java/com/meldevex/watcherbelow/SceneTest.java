@@ -24,7 +24,7 @@ class SceneTest {
         assertEquals(-12.0, watcher.getZ());
         assertEquals(2, level.entities.size());
         assertEquals(3, ForgeRegistries.ENTITY_TYPES.size() + ForgeRegistries.SOUND_EVENTS.size());
-        assertTrue(String.join("\n", level.log).matches("(?s)ENDERMAN_SCREAM\n.*He's here.*WARDEN_HEARTBEAT.*CONFUSION.*BLINDNESS"
+        assertTrue(String.join("\n", level.log).matches("(?s)ENDERMAN_SCREAM\n.*stay=20,.*He's here.*WARDEN_HEARTBEAT.*CONFUSION.*BLINDNESS"
                 + ".*\nClientboundClearTitlesPacket.*\nENDERMAN_TELEPORT\nSMOKE"));
     }
 

@@ -39,9 +39,9 @@ public class WatcherEntity extends Monster {
                 // Runs once per entity instance, on the first tick a player is in range.
                 if (!hasTriggeredInitialSpawn) {
                     this.level().playSound(null, sp.getX(), sp.getY(), sp.getZ(), SoundEvents.ENDERMAN_SCREAM, SoundSource.HOSTILE, 1.2F, 0.4F);
-                    // Fade in 5 ticks, stay 100000 ticks (about 83 minutes), fade out 10. The
-                    // title lasts until the clear packet below.
-                    sp.connection.send(new ClientboundSetTitlesAnimationPacket(5, 100000, 10));
+                    // Fade in 5 ticks, stay 20, fade out 10. The title is re-sent every 20
+                    // ticks below, so it fades once the Watcher stops sending it.
+                    sp.connection.send(new ClientboundSetTitlesAnimationPacket(5, 20, 10));
                     Component message = Component.literal("He's here.").withStyle(ChatFormatting.DARK_RED, ChatFormatting.BOLD);
                     sp.connection.send(new ClientboundSetTitleTextPacket(message));
                     hasTriggeredInitialSpawn = true;
@@ -69,8 +69,7 @@ public class WatcherEntity extends Monster {
 
                     // Oyuncu doğrudan watcher'a bakıyorsa yok ol
                     if (dot > 0.982 && sp.hasLineOfSight(this)) {
-                        // Needed because the 100000-tick stay would otherwise keep the title on
-                        // screen.
+                        // Clears the title at once, without waiting out its stay.
                         sp.connection.send(new ClientboundClearTitlesPacket(true));
                         this.level().playSound(null, this.getX(), this.getY(), this.getZ(), SoundEvents.ENDERMAN_TELEPORT, SoundSource.HOSTILE, 1.0F, 0.5F);
                         if (this.level() instanceof ServerLevel serverLevel) {
