@@ -10,7 +10,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "watcherbelow")
+@Mod.EventBusSubscriber(modid = WatcherBelowMod.MODID)
 public class ParanoiaTicker {
 
     /**

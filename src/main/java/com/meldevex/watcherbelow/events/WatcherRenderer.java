@@ -1,5 +1,7 @@
 package com.meldevex.watcherbelow.events;
 
+import com.meldevex.watcherbelow.WatcherBelowMod;
+
 import net.minecraft.client.model.EndermanModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.RenderType;
@@ -13,7 +15,7 @@ public class WatcherRenderer extends MobRenderer<WatcherEntity, EndermanModel<Wa
     /**
      * This texture must exist under the watcherbelow namespace's assets.
      */
-    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("watcherbelow", "textures/entity/enderman/watcher.png");
+    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(WatcherBelowMod.MODID, "textures/entity/enderman/watcher.png");
 
     /**
      * 0.5F is the shadow radius.
@@ -28,7 +30,7 @@ public class WatcherRenderer extends MobRenderer<WatcherEntity, EndermanModel<Wa
             public RenderType renderType() {
                 // The eyes render type draws the texture full-bright whatever the light level. A
                 // new location is built on every call.
-                return RenderType.eyes(ResourceLocation.fromNamespaceAndPath("watcherbelow", "textures/entity/enderman/watcher_eyes.png"));
+                return RenderType.eyes(ResourceLocation.fromNamespaceAndPath(WatcherBelowMod.MODID, "textures/entity/enderman/watcher_eyes.png"));
             }
         });
     }
