@@ -62,8 +62,7 @@ public class WatcherEntity extends Monster {
                     // Both vectors are normalized, so the dot product is the cosine of the angle
                     // between them. 0.982 is a cone of about 11 degrees.
                     Vec3 lookVec = sp.getViewVector(1.0F).normalize();
-                    Vec3 watcherVec = new Vec3(this.getX() - sp.getX(), this.getEyeY() - sp.getEyeY(), this.getZ() - sp.getZ());
-                    watcherVec = watcherVec.normalize();
+                    Vec3 watcherVec = new Vec3(this.getX() - sp.getX(), this.getEyeY() - sp.getEyeY(), this.getZ() - sp.getZ()).normalize();
 
                     double dot = lookVec.dot(watcherVec);
 
